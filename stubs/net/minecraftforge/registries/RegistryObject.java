@@ -1,0 +1,17 @@
+// Stand-in for Forge: the entry a DeferredRegister creates under its id, once it is registered.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public T get() {
+		return value;
+	}
+}
